@@ -1,0 +1,106 @@
+package com.ellevex.sdk.dto.site;
+
+import com.ellevex.sdk.util.DayOfWeek;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import com.google.common.base.Optional;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.SortedSet;
+
+import org.immutables.value.Value;
+import org.joda.time.LocalTime;
+
+/**
+ * The opening hours of a site, as periods from an opening to a closing entry. Jackson reads and writes
+ * this type through its immutable implementation.
+ */
+@JsonSerialize(as = ImmutableOpenHours.class)
+@JsonDeserialize(as = ImmutableOpenHours.class)
+public interface OpenHours {
+
+    @Value.NaturalOrder
+    SortedSet<Period> periods();
+
+    /**
+     * Joins the periods that meet, one closing on the same day and at the same time as the next one opens,
+     * into one period from the first's open to the last's close.
+     * @return these hours, or new hours with the meeting periods joined
+     */
+    @Value.Check
+    default OpenHours normalize() {
+        List<Period> joined = new ArrayList<>();
+        for (Period period : periods()) {
+            int last = joined.size() - 1;
+            Optional<Entry> close = last < 0 ? Optional.<Entry>absent() : joined.get(last).close();
+            if (close.isPresent() && close.get().compareTo(period.open()) == 0) {
+                joined.set(last, ImmutablePeriod.builder().open(joined.get(last).open()).close(period.close()).build());
+            } else {
+                joined.add(period);
+            }
+        }
+        if (joined.size() == periods().size()) {
+            return this;
+        }
+        return ImmutableOpenHours.builder().addAllPeriods(joined).build();
+    }
+
+    /**
+     * A day and a time of the week.
+     */
+    @JsonSerialize(as = ImmutableEntry.class)
+    @JsonDeserialize(as = ImmutableEntry.class)
+    interface Entry extends Comparable<Entry> {
+
+        @Value.Parameter
+        DayOfWeek day();
+
+        @Value.Parameter
+        LocalTime time();
+
+        @Override
+        default int compareTo(Entry other) {
+            return ComparisonChain.start()
+                .compare(day(), other.day())
+                .compare(time(), other.time())
+                .result();
+        }
+
+    }
+
+    /**
+     * A period from an opening to an optional closing entry.
+     */
+    @JsonSerialize(as = ImmutablePeriod.class)
+    @JsonDeserialize(as = ImmutablePeriod.class)
+    interface Period extends Comparable<Period> {
+
+        Entry open();
+
+        Optional<Entry> close();
+
+        /**
+         * A period without a close is open around the clock, and opens on Sunday at 00:00.
+         */
+        @Value.Check
+        default void check() {
+            Preconditions.checkState(close().isPresent()
+                    || open().day() == DayOfWeek.SUNDAY && open().time().equals(LocalTime.MIDNIGHT),
+                "A period without a close must open on Sunday at 00:00: %s", open());
+        }
+
+        @Override
+        default int compareTo(Period other) {
+            return ComparisonChain.start()
+                .compare(open(), other.open())
+                .compare(close().orNull(), other.close().orNull(), Ordering.natural().nullsFirst())
+                .result();
+        }
+
+    }
+
+}
