@@ -35,10 +35,9 @@ public interface OpenHours {
     default OpenHours normalize() {
         List<Period> joined = new ArrayList<>();
         for (Period period : periods()) {
-            int last = joined.size() - 1;
-            Optional<Entry> close = last < 0 ? Optional.<Entry>absent() : joined.get(last).close();
-            if (close.isPresent() && close.get().compareTo(period.open()) == 0) {
-                joined.set(last, ImmutablePeriod.builder().open(joined.get(last).open()).close(period.close()).build());
+            Period previous = joined.isEmpty() ? null : joined.get(joined.size() - 1);
+            if (previous != null && previous.close().isPresent() && previous.close().get().compareTo(period.open()) == 0) {
+                joined.set(joined.size() - 1, ImmutablePeriod.builder().open(previous.open()).close(period.close()).build());
             } else {
                 joined.add(period);
             }
