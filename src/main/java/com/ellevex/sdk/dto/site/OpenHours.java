@@ -28,7 +28,7 @@ public interface OpenHours {
 
     /**
      * Joins the periods that meet, one closing on the same day and at the same time as the next one opens,
-     * into one period from the first's open to the last's close.
+     * into one period from the first's open to the last's close. A period without a close is never joined.
      * @return these hours, or new hours with the meeting periods joined
      */
     @Value.Check
@@ -36,7 +36,8 @@ public interface OpenHours {
         List<Period> joined = new ArrayList<>();
         for (Period period : periods()) {
             Period previous = joined.isEmpty() ? null : joined.get(joined.size() - 1);
-            if (previous != null && previous.close().isPresent() && previous.close().get().compareTo(period.open()) == 0) {
+            if (previous != null && previous.close().isPresent() && period.close().isPresent()
+                    && previous.close().get().compareTo(period.open()) == 0) {
                 joined.set(joined.size() - 1, ImmutablePeriod.builder().open(previous.open()).close(period.close()).build());
             } else {
                 joined.add(period);

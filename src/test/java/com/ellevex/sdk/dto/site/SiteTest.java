@@ -73,14 +73,18 @@ class SiteTest {
     void periodsComeOutInOrderWithThoseThatMeetJoined() {
         ImmutablePeriod allDay = ImmutablePeriod.builder().open(ImmutableEntry.of(DayOfWeek.SUNDAY, LocalTime.MIDNIGHT)).build();
         ImmutablePeriod sundayMorning = period(DayOfWeek.SUNDAY, 0, 8);
+        ImmutablePeriod saturdayEvening = ImmutablePeriod.builder()
+            .open(ImmutableEntry.of(DayOfWeek.SATURDAY, new LocalTime(20, 0)))
+            .close(ImmutableEntry.of(DayOfWeek.SUNDAY, LocalTime.MIDNIGHT))
+            .build();
 
         OpenHours hours = ImmutableOpenHours.builder()
             .addPeriods(sundayMorning, period(DayOfWeek.TUESDAY, 12, 17), period(DayOfWeek.MONDAY, 9, 12),
-                period(DayOfWeek.MONDAY, 13, 17), period(DayOfWeek.TUESDAY, 9, 12), allDay)
+                period(DayOfWeek.MONDAY, 13, 17), period(DayOfWeek.TUESDAY, 9, 12), allDay, saturdayEvening)
             .build();
 
         assertEquals(ImmutableList.of(period(DayOfWeek.MONDAY, 9, 12), period(DayOfWeek.MONDAY, 13, 17),
-                period(DayOfWeek.TUESDAY, 9, 17), allDay, sundayMorning),
+                period(DayOfWeek.TUESDAY, 9, 17), saturdayEvening, allDay, sundayMorning),
             ImmutableList.copyOf(hours.periods()));
     }
 
