@@ -6,6 +6,7 @@ import com.fasterxml.jackson.databind.ser.std.StdSerializer;
 
 import java.io.IOException;
 
+import org.joda.time.DateTimeConstants;
 import org.joda.time.Instant;
 
 /**
@@ -19,7 +20,7 @@ public class InstantSecondSerializer extends StdSerializer<Instant> {
 
     @Override
     public void serialize(Instant value, JsonGenerator gen, SerializerProvider provider) throws IOException {
-        gen.writeNumber(Math.floorDiv(value.getMillis(), 1000L));
+        gen.writeNumber(Math.floorDiv(value.getMillis(), DateTimeConstants.MILLIS_PER_SECOND));
     }
 
 }
